@@ -1,0 +1,13 @@
+package net.mcreator.wtopwaytoooverpowered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An epic-rarity item that survives fire and lava.
+ */
+public class CosmicHoeToolstoneItem extends Item {
+	public CosmicHoeToolstoneItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

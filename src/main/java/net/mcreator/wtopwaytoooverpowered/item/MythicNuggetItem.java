@@ -1,0 +1,13 @@
+package net.mcreator.wtopwaytoooverpowered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A rare-rarity item that survives fire and lava.
+ */
+public class MythicNuggetItem extends Item {
+	public MythicNuggetItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}
