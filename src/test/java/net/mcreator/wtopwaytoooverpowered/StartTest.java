@@ -1,0 +1,49 @@
+package net.mcreator.wtopwaytoooverpowered;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModMobEffects;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.neoforged.fml.ModLoader;
+
+class StartTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		ModLoader.load();
+	}
+
+	static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("wtop_way_too_overpowered", path);
+	}
+
+	@Test
+	void theStartFillsTheModsRegistersUnderItsId() {
+		assertSame(WtopWayTooOverpoweredModMobEffects.POWERFUL_EFFECT.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("powerful_effect")));
+		MobEffectInstance effect = BuiltInRegistries.POTION.getValue(id("mythic_juice_bottle")).getEffects().get(0);
+		assertSame(MobEffects.DAMAGE_RESISTANCE, effect.getEffect());
+		assertEquals(7200, effect.getDuration());
+	}
+
+	@Test
+	void thePowerfulEffectPlaysTheAnvilSoundWhenAddedToACreature() {
+		Level level = new Level(false);
+		LivingEntity creature = new LivingEntity(level) {
+		};
+		creature.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0, false, true));
+		assertEquals(List.of(), level.playedSounds);
+		creature.addEffect(new MobEffectInstance(WtopWayTooOverpoweredModMobEffects.POWERFUL_EFFECT, 100, 0, false, true));
+		assertEquals(List.of(ResourceLocation.parse("block.anvil.place")), level.playedSounds.stream().map(SoundEvent::location).toList());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Bootstrap: loads the vanilla content into the registries before mods.
+package net.minecraft.server;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+
+public class Bootstrap {
+	public static void bootStrap() {
+		Object[] vanilla = { SoundEvents.ANVIL_PLACE, MobEffects.DAMAGE_RESISTANCE };
+	}
+}

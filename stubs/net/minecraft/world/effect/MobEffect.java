@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MobEffect: keeps the sound it plays on the creature's level when added.
+package net.minecraft.world.effect;
+
+import java.util.Optional;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private Optional<SoundEvent> soundOnAdded = Optional.empty();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public MobEffect withSoundOnAdded(SoundEvent sound) {
+		this.soundOnAdded = Optional.of(sound);
+		return this;
+	}
+
+	public void onEffectAdded(LivingEntity entity, int amplifier) {
+		soundOnAdded.ifPresent(sound -> entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, entity.getSoundSource(), 1.0F, 1.0F));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LivingEntity: a creature that effects are added to.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
+		return true;
+	}
+}
