@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Registry: ids mapped to values in the order they were registered.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,11 +9,13 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -40,5 +43,13 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
+	}
+
+	public Set<T> getTagOrEmpty(TagKey<T> tag) {
+		return tags.getOrDefault(tag, Set.of());
+	}
+
+	public void bindTag(TagKey<T> tag, Set<T> values) {
+		tags.put(tag, values);
 	}
 }

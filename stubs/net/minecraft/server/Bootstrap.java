@@ -3,9 +3,10 @@ package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
 	public static void bootStrap() {
-		Object[] vanilla = { SoundEvents.ANVIL_PLACE, MobEffects.DAMAGE_RESISTANCE };
+		Object[] vanilla = { SoundEvents.ANVIL_PLACE, MobEffects.DAMAGE_RESISTANCE, Blocks.AIR };
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's client entry point: boots the mod as the game does and prints what it registered.
+// Stand-in for Minecraft's client entry point: boots the mod as the game does and prints what it
+// registered and what its client events set.
 package net.minecraft.client.main;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 
@@ -14,5 +17,8 @@ public class Main {
 				if (!id.getNamespace().equals("minecraft"))
 					System.out.println("  " + id);
 		}
+		System.out.println("client render layers");
+		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
+			System.out.println("  " + id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)).name());
 	}
 }

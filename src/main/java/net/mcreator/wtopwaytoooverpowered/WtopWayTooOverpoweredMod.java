@@ -1,5 +1,8 @@
 package net.mcreator.wtopwaytoooverpowered;
 
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModBlocks;
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModFluidTypes;
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModFluids;
 import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModMobEffects;
 import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModPotions;
 import net.neoforged.bus.api.IEventBus;
@@ -11,6 +14,9 @@ import net.neoforged.fml.common.Mod;
 @Mod("wtop_way_too_overpowered")
 public class WtopWayTooOverpoweredMod {
 	public WtopWayTooOverpoweredMod(IEventBus modEventBus) {
+		WtopWayTooOverpoweredModBlocks.REGISTRY.register(modEventBus);
+		WtopWayTooOverpoweredModFluids.REGISTRY.register(modEventBus);
+		WtopWayTooOverpoweredModFluidTypes.REGISTRY.register(modEventBus);
 		WtopWayTooOverpoweredModMobEffects.REGISTRY.register(modEventBus);
 		WtopWayTooOverpoweredModPotions.REGISTRY.register(modEventBus);
 	}

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModMobEffects;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class StartTest {
 	@BeforeAll
@@ -28,8 +30,15 @@ class StartTest {
 		return ResourceLocation.fromNamespaceAndPath("wtop_way_too_overpowered", path);
 	}
 
+	static long modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("wtop_way_too_overpowered")).count();
+	}
+
 	@Test
 	void theStartFillsTheModsRegistersUnderItsId() {
+		assertEquals(1, modIds(NeoForgeRegistries.FLUID_TYPES));
+		assertEquals(2, modIds(BuiltInRegistries.FLUID));
+		assertEquals(53, modIds(BuiltInRegistries.BLOCK));
 		assertSame(WtopWayTooOverpoweredModMobEffects.POWERFUL_EFFECT.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("powerful_effect")));
 		MobEffectInstance effect = BuiltInRegistries.POTION.getValue(id("mythic_juice_bottle")).getEffects().get(0);
 		assertSame(MobEffects.DAMAGE_RESISTANCE, effect.getEffect());

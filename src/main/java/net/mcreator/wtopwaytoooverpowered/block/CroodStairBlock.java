@@ -1,0 +1,26 @@
+package net.mcreator.wtopwaytoooverpowered.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CroodStairBlock extends StairBlock {
+	public CroodStairBlock(BlockBehaviour.Properties properties) {
+		// The base state is air; sound, strength and lava ignition match the crood planks.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f, 10f).ignitedByLava());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// The base state is air, so explosion resistance is fixed at 10 here.
+		return 10f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 0 keeps the stair from blocking light.
+		return 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's MapCodec: the type a block's codec has; nothing is encoded here.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

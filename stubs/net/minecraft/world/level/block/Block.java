@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Block: a block with its one default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SaplingBlock: a block kind whose growing is not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends Block {
+	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundType: the sound group a block names; nothing is played.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TransparentBlock: a block kind whose shape and connections are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TransparentBlock extends Block {
+	public TransparentBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TreeGrower: names the features a sapling grows; growth is not simulated.
+package net.minecraft.world.level.block.grower;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class TreeGrower {
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
+	}
+}
