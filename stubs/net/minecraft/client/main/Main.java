@@ -2,7 +2,10 @@
 // registered and what its client events set.
 package net.minecraft.client.main;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +20,11 @@ public class Main {
 				if (!id.getNamespace().equals("minecraft"))
 					System.out.println("  " + id);
 		}
+		System.out.println("client model layers");
+		ModLoader.LAYER_DEFINITIONS.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("client entity renderers");
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(ModLoader.LAYER_DEFINITIONS)))
+				.forEach((type, renderer) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("client render layers");
 		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
 			System.out.println("  " + id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)).name());

@@ -8,7 +8,7 @@ public abstract class Entity {
 	private final Level level;
 	protected double x, y, z;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
 

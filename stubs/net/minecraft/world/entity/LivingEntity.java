@@ -5,8 +5,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

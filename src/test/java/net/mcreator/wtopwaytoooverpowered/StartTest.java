@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModEntities;
 import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModMobEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -39,6 +40,10 @@ class StartTest {
 		assertEquals(1, modIds(NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(2, modIds(BuiltInRegistries.FLUID));
 		assertEquals(53, modIds(BuiltInRegistries.BLOCK));
+		assertEquals(7, modIds(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(95, modIds(BuiltInRegistries.ITEM));
+		assertEquals(1, modIds(BuiltInRegistries.POINT_OF_INTEREST_TYPE));
+		assertEquals(1, modIds(BuiltInRegistries.VILLAGER_PROFESSION));
 		assertSame(WtopWayTooOverpoweredModMobEffects.POWERFUL_EFFECT.get(), BuiltInRegistries.MOB_EFFECT.getValue(id("powerful_effect")));
 		MobEffectInstance effect = BuiltInRegistries.POTION.getValue(id("mythic_juice_bottle")).getEffects().get(0);
 		assertSame(MobEffects.DAMAGE_RESISTANCE, effect.getEffect());
@@ -48,8 +53,7 @@ class StartTest {
 	@Test
 	void thePowerfulEffectPlaysTheAnvilSoundWhenAddedToACreature() {
 		Level level = new Level(false);
-		LivingEntity creature = new LivingEntity(level) {
-		};
+		LivingEntity creature = WtopWayTooOverpoweredModEntities.MYTHIC_MINION.get().create(level);
 		creature.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0, false, true));
 		assertEquals(List.of(), level.playedSounds);
 		creature.addEffect(new MobEffectInstance(WtopWayTooOverpoweredModMobEffects.POWERFUL_EFFECT, 100, 0, false, true));

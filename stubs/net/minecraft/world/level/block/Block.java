@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Block: a block with its one default state.
+// Stand-in for Minecraft's Block: a block with its one default state, and its item once one is registered.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -17,5 +19,10 @@ public class Block extends BlockBehaviour {
 
 	public float getExplosionResistance() {
 		return explosionResistance;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -3,17 +3,10 @@ package net.mcreator.wtopwaytoooverpowered.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CosmicBlockBlock extends Block {
 	public CosmicBlockBlock(BlockBehaviour.Properties properties) {
 		// Hardness 75, resistance 10; metal sounds; drops need the correct tool.
 		super(properties.sound(SoundType.METAL).strength(75f, 10f).requiresCorrectToolForDrops());
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		// Fully opaque to light.
-		return 15;
 	}
 }

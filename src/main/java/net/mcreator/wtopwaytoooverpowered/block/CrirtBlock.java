@@ -3,17 +3,10 @@ package net.mcreator.wtopwaytoooverpowered.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CrirtBlock extends Block {
 	public CrirtBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1, resistance 10, gravel sounds.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		// Fully opaque to light.
-		return 15;
 	}
 }

@@ -2,17 +2,10 @@ package net.mcreator.wtopwaytoooverpowered.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class MythicWorkbenchBlock extends Block {
 	public MythicWorkbenchBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1, resistance 10; no tool is required for drops.
 		super(properties.strength(1f, 10f));
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		// Fully opaque to light.
-		return 15;
 	}
 }

@@ -3,17 +3,10 @@ package net.mcreator.wtopwaytoooverpowered.block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class StrippedCroodWoodBlock extends RotatedPillarBlock {
 	public StrippedCroodWoodBlock(BlockBehaviour.Properties properties) {
 		// Same wood sound, strength and lava ignition as the crood planks.
 		super(properties.sound(SoundType.WOOD).strength(3f, 10f).ignitedByLava());
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		// Fully opaque to light.
-		return 15;
 	}
 }

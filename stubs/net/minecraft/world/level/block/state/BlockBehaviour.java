@@ -38,7 +38,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean ignitedByLava;
 		boolean canOcclude = true;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -60,7 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block block;
@@ -35,9 +34,5 @@ public class BlockState {
 
 	public boolean ignitedByLava() {
 		return block.properties.ignitedByLava;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
 	}
 }

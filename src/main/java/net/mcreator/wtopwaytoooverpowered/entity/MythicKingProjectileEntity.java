@@ -1,0 +1,21 @@
+package net.mcreator.wtopwaytoooverpowered.entity;
+
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MythicKingProjectileEntity extends ThrowableItemProjectile {
+	public MythicKingProjectileEntity(EntityType<MythicKingProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The item this projectile shows in flight.
+	 */
+	@Override
+	protected Item getDefaultItem() {
+		return WtopWayTooOverpoweredModItems.MYTHIC_HEART.get();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's VillagerTrades: builds a profession's trades by level, as the game does
+// when its server starts, and lets NeoForge's VillagerTradesEvent add to them.
+package net.minecraft.world.entity.npc;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+
+public class VillagerTrades {
+	public static Map<Integer, List<ItemListing>> trades(VillagerProfession profession) {
+		Map<Integer, List<ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FuelValues: asked an item's burn time, posts NeoForge's fuel event with
+// the vanilla value, which is 0 here as no vanilla fuel is named.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class FuelValues {
+	public int burnDuration(ItemStack stack) {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
+	}
+}
