@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: the type a block's codec has; nothing is encoded here.
+// Stand-in for DataFixerUpper's MapCodec: the type a block's codec has.
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Registry: ids mapped to values in the order they were registered.
+// Stand-in for Minecraft's Registry: ids to values, in order, with tags.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
 public class Registry<T> {

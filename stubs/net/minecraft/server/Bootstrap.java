@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap: loads the vanilla content into the registries before mods.
+// Stand-in for Minecraft's Bootstrap: loads vanilla content first.
 package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the vanilla block tags the mod names, filled from data files.
+// Stand-in for Minecraft's BlockTags: vanilla block tags, filled from data files.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: the type an offer is drawn with.
+// Stand-in for Minecraft's RandomSource: a type only.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,52 +1,37 @@
-// Stand-in for NeoForge's mod loader: finds the mod's classes and data beside its mods.toml, builds
-// the mod bus, constructs the mod, registers its subscribers and posts the loading events in the
-// game's order.
+// Stand-in for NeoForge's mod loader: finds the mod beside its mods.toml and posts the loading events in order.
 package net.neoforged.fml;
 
 import java.io.File;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	/** The registries in the order their RegisterEvent is posted. */
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-			BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION);
+			BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.MENU, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION);
 	/** The model layers registered by the client's layer definition event. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	private static IEventBus modBus;
@@ -63,11 +48,8 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path root : roots)
 			for (Path file : files(root, ".class")) {
-				String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-				if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;")) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -79,10 +61,13 @@ public class ModLoader {
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		for (Path root : roots)
 			loadBlockTags(root.resolve("data"));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 
@@ -95,14 +80,8 @@ public class ModLoader {
 				continue;
 			TagKey<Block> tag = TagKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(name.substring(0, at), name.substring(at + 12, name.length() - 5)));
 			Set<Block> blocks = new HashSet<>();
-			try (Reader reader = Files.newBufferedReader(file)) {
-				for (JsonElement value : new Gson().fromJson(reader, JsonObject.class).getAsJsonArray("values")) {
-					Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(value.getAsString()));
-					if (block == null)
-						throw new IllegalStateException("Unknown block " + value + " in tag " + tag.location());
-					blocks.add(block);
-				}
-			}
+			for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
+				blocks.add(Objects.requireNonNull(BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(value.getAsString())), value + " in " + tag.location()));
 			BuiltInRegistries.BLOCK.bindTag(tag, blocks);
 		}
 	}

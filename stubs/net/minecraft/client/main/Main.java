@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's client entry point: boots the mod as the game does and prints what it
-// registered and what its client events set.
+// Stand-in for Minecraft's client entry point: boots the mod and prints what it registered.
 package net.minecraft.client.main;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -20,11 +19,11 @@ public class Main {
 				if (!id.getNamespace().equals("minecraft"))
 					System.out.println("  " + id);
 		}
-		System.out.println("client model layers");
-		ModLoader.LAYER_DEFINITIONS.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("client model layers\n  " + ModLoader.LAYER_DEFINITIONS.keySet());
 		System.out.println("client entity renderers");
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(ModLoader.LAYER_DEFINITIONS)))
 				.forEach((type, renderer) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("client menu screens\n  " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList());
 		System.out.println("client render layers");
 		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
 			System.out.println("  " + id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)).name());

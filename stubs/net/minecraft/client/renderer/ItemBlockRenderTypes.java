@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: each fluid's render layer.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MobEffect: keeps the sound it plays on the creature's level when added.
+// Stand-in for Minecraft's MobEffect: plays its sound when added.
 package net.minecraft.world.effect;
 
 import java.util.Optional;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
@@ -18,6 +18,6 @@ public class MobEffect {
 	}
 
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
-		soundOnAdded.ifPresent(sound -> entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, entity.getSoundSource(), 1.0F, 1.0F));
+		soundOnAdded.ifPresent(sound -> entity.level().playSound(null, sound, SoundSource.NEUTRAL));
 	}
 }

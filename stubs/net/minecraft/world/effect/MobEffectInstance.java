@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance: an effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Entity: a thing at a position in a level; no simulation.
+// Stand-in for Minecraft's Entity: a thing in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	protected double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -14,21 +12,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public SoundSource getSoundSource() {
-		return SoundSource.NEUTRAL;
 	}
 }

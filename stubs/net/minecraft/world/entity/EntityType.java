@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a kind of entity, made with the game's builder.
+// Stand-in for Minecraft's EntityType: a kind of entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

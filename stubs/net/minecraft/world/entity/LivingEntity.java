@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a creature that effects are added to.
+// Stand-in for Minecraft's LivingEntity: takes effects.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a creature with a mind; no goals are simulated.
+// Stand-in for Minecraft's Mob: a creature with a mind.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

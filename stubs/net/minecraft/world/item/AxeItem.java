@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a digger for the blocks of the mineable/axe tag.
+// Stand-in for Minecraft's AxeItem: digs mineable/axe.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatItem: the item that places a boat of its entity type.
+// Stand-in for Minecraft's BoatItem: the item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

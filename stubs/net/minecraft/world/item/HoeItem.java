@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a digger for the blocks of the mineable/hoe tag.
+// Stand-in for Minecraft's HoeItem: digs mineable/hoe.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

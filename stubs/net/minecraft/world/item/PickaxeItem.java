@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a digger for the blocks of the mineable/pickaxe tag.
+// Stand-in for Minecraft's PickaxeItem: digs mineable/pickaxe.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

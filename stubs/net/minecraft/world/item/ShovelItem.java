@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a digger for the blocks of the mineable/shovel tag.
+// Stand-in for Minecraft's ShovelItem: digs mineable/shovel.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

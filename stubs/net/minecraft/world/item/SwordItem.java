@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a weapon of a tool material; combat is not simulated.
+// Stand-in for Minecraft's SwordItem: a weapon of a tool material.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: a tool's tier, of which the blocks it may not harvest are read here.
+// Stand-in for Minecraft's ToolMaterial: a tool's tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

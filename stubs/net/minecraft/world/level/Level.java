@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Level: one side's world; sounds played on it are only recorded.
+// Stand-in for Minecraft's Level: one side's world.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
@@ -16,7 +14,7 @@ public class Level {
 		this.isClientSide = isClientSide;
 	}
 
-	public void playSound(Entity source, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
+	public void playSound(Entity source, SoundEvent sound, SoundSource category) {
 		playedSounds.add(sound);
 	}
 }

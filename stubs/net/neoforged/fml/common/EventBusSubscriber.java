@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber: a class whose static handlers the loader registers on a bus.
+// Stand-in for NeoForge's @EventBusSubscriber: a class of static handlers.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's @Mod: marks the class the loader constructs with the mod bus.
+// Stand-in for NeoForge's @Mod: marks the class the loader constructs.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing: a fixed trade, making the same offer each time.
+// Stand-in for NeoForge's BasicItemListing: a fixed trade.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -11,17 +11,11 @@ public class BasicItemListing implements ItemListing {
 	private final ItemStack price;
 	private final ItemStack price2;
 	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -30,6 +24,6 @@ public class BasicItemListing implements ItemListing {
 
 	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale);
 	}
 }

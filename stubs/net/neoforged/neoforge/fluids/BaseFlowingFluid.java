@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's BaseFlowingFluid: ties a fluid to its type, its two forms and its block.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid tied to its type, forms and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -21,11 +20,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
 	}
 
 	public LiquidBlock getBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the shared type of a fluid's forms; its physics are not simulated.
+// Stand-in for NeoForge's FluidType: the shared type of a fluid's forms.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry that is bound when its register fires.
+// Stand-in for NeoForge's DeferredHolder: bound when its register fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;

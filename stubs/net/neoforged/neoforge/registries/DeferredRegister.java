@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's DeferredRegister: keeps named suppliers and registers them when the
-// RegisterEvent of its registry is posted on the mod bus.
+// Stand-in for NeoForge's DeferredRegister: registers its entries on their RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,15 +15,17 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
+	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
@@ -43,14 +40,11 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
@@ -71,33 +65,23 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(props));
 		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry to fill.
+// Stand-in for NeoForge's RegisterEvent: one for each registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes model layers from their registered definitions.
+// Stand-in for Minecraft's EntityModelSet: bakes registered layers.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

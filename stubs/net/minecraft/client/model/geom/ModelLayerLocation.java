@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the id of a model layer.
+// Stand-in for Minecraft's ModelLayerLocation: a layer's id.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer providers by entity type, and the renderers made from them.
+// Stand-in for Minecraft's EntityRenderers: providers by entity type.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();

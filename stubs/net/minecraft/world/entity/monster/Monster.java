@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Monster: a hostile mob with the monster attributes.
+// Stand-in for Minecraft's Monster: with monster attributes.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 

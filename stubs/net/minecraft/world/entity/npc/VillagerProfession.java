@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a profession and the job sites it takes.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

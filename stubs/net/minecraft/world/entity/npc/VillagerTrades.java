@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's VillagerTrades: builds a profession's trades by level, as the game does
-// when its server starts, and lets NeoForge's VillagerTradesEvent add to them.
+// Stand-in for Minecraft's VillagerTrades: builds trades, posting the trades event.
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

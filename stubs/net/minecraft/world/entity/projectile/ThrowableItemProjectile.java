@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown entity showing its default item; flight is not simulated.
+// Stand-in for Minecraft's ThrowableItemProjectile: shows its item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {

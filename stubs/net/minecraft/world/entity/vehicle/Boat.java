@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Boat: a boat that drops its item when broken; riding is not simulated.
+// Stand-in for Minecraft's Boat: a boat that drops its item when broken.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock: a block kind whose pressing is not simulated.
+// Stand-in for Minecraft's ButtonBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: a block kind whose opening is not simulated.
+// Stand-in for Minecraft's DoorBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a block kind that names its codec; falling is not simulated.
+// Stand-in for Minecraft's FallingBlock: names its codec.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: a block kind whose opening is not simulated.
+// Stand-in for Minecraft's FenceGateBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a block kind whose stew effect is not simulated.
+// Stand-in for Minecraft's FlowerBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: a block kind whose shape and connections are not simulated.
+// Stand-in for Minecraft's LeavesBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: the block form of a fluid, holding its source fluid.
+// Stand-in for Minecraft's LiquidBlock: holds its source fluid.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

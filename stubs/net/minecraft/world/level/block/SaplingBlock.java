@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: a block kind whose growing is not simulated.
+// Stand-in for Minecraft's SaplingBlock: a block kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.TreeGrower;

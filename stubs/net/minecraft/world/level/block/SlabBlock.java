@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SlabBlock: a single slab is half a block, so light passes beside it.
+// Stand-in for Minecraft's SlabBlock: half a block, so light passes.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sound group a block names; nothing is played.
+// Stand-in for Minecraft's SoundType: the sound group a block names.
 package net.minecraft.world.level.block;
 
 public class SoundType {

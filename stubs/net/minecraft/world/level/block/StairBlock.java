@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StairBlock: as the game's stairs, takes its explosion resistance from the block it is shaped from.
+// Stand-in for Minecraft's StairBlock: explosion resistance of its base block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final Block base;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid that knows its source and flowing forms.
+// Stand-in for Minecraft's FlowingFluid: a fluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a registered fluid; flow is not simulated.
+// Stand-in for Minecraft's Fluid: a registered fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: posted on the mod bus when the client sets up.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: the client events that register model layers and entity renderers.
+// Stand-in for NeoForge's EntityRenderersEvent: layers and renderers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
@@ -6,10 +6,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

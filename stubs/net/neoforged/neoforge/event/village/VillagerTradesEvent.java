@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's VillagerTradesEvent: a profession's trades by level, open to additions.
+// Stand-in for NeoForge's VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;

@@ -1,8 +1,7 @@
 package net.mcreator.wtopwaytoooverpowered.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class CroneBrickWallBlock extends WallBlock {
 	public CroneBrickWallBlock(BlockBehaviour.Properties properties) {

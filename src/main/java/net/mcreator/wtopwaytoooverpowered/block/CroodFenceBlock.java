@@ -1,9 +1,7 @@
 package net.mcreator.wtopwaytoooverpowered.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CroodFenceBlock extends FenceBlock {
 	public CroodFenceBlock(BlockBehaviour.Properties properties) {

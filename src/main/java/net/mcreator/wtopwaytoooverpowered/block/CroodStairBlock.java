@@ -1,10 +1,7 @@
 package net.mcreator.wtopwaytoooverpowered.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CroodStairBlock extends StairBlock {
 	public CroodStairBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.wtopwaytoooverpowered.block;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrystalberryPlantBlock extends FlowerBlock {

@@ -1,7 +1,6 @@
 package net.mcreator.wtopwaytoooverpowered.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedCroodLogBlock extends RotatedPillarBlock {

@@ -11,9 +11,6 @@ public class MythicAngelProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	/**
-	 * The item this projectile shows in flight.
-	 */
 	@Override
 	protected Item getDefaultItem() {
 		return WtopWayTooOverpoweredModItems.MYTHIC_ESSENCE.get();

@@ -1,8 +1,6 @@
 package net.mcreator.wtopwaytoooverpowered.fluid;
 
-import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModBlocks;
-import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModFluidTypes;
-import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModFluids;
+import net.mcreator.wtopwaytoooverpowered.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,23 +1,13 @@
 package net.mcreator.wtopwaytoooverpowered.init;
 
-import net.mcreator.wtopwaytoooverpowered.entity.CroodBoatentityEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicAngelEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicAngelProjectileEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicBulletprojectileEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicKingEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicKingProjectileEntity;
-import net.mcreator.wtopwaytoooverpowered.entity.MythicMinionEntity;
+import net.mcreator.wtopwaytoooverpowered.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 /**
  * The mod's creatures and projectiles. Subscribed on the mod bus, where the creatures get their
@@ -27,19 +17,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WtopWayTooOverpoweredModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "wtop_way_too_overpowered");
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicMinionEntity>> MYTHIC_MINION = register("mythic_minion",
-			EntityType.Builder.<MythicMinionEntity>of(MythicMinionEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MythicMinionEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicAngelEntity>> MYTHIC_ANGEL = register("mythic_angel",
-			EntityType.Builder.<MythicAngelEntity>of(MythicAngelEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MythicAngelEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicAngelProjectileEntity>> MYTHIC_ANGEL_PROJECTILE = register("mythic_angel_projectile",
-			EntityType.Builder.<MythicAngelProjectileEntity>of(MythicAngelProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+			EntityType.Builder.of(MythicAngelProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicKingEntity>> MYTHIC_KING = register("mythic_king",
-			EntityType.Builder.<MythicKingEntity>of(MythicKingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(MythicKingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicKingProjectileEntity>> MYTHIC_KING_PROJECTILE = register("mythic_king_projectile",
-			EntityType.Builder.<MythicKingProjectileEntity>of(MythicKingProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+			EntityType.Builder.of(MythicKingProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MythicBulletprojectileEntity>> MYTHIC_BULLETPROJECTILE = register("mythic_bulletprojectile",
-			EntityType.Builder.<MythicBulletprojectileEntity>of(MythicBulletprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.of(MythicBulletprojectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CroodBoatentityEntity>> CROOD_BOATENTITY = register("crood_boatentity",
-			EntityType.Builder.<CroodBoatentityEntity>of(CroodBoatentityEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.of(CroodBoatentityEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("wtop_way_too_overpowered", registryname))));

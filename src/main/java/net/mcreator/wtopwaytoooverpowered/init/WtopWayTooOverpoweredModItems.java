@@ -3,22 +3,21 @@ package net.mcreator.wtopwaytoooverpowered.init;
 import java.util.function.Function;
 
 import net.mcreator.wtopwaytoooverpowered.item.*;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.wtopwaytoooverpowered.item.inventory.BookofCrystalsInventoryCapability;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.registries.*;
 
 /**
- * Holds every item of this mod: the block items, the tools and the simple items, each created
- * when the item register fires.
+ * Every item of the mod, created when the item register fires; the book gets its item handler on the mod bus.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WtopWayTooOverpoweredModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("wtop_way_too_overpowered");
 	static {
-		// Every block but the liquid and the portal gets its block item, under the block's own path.
 		for (DeferredHolder<Block, ? extends Block> block : WtopWayTooOverpoweredModBlocks.REGISTRY.getEntries())
 			if (block != WtopWayTooOverpoweredModBlocks.MYTHIC_JUICE && block != WtopWayTooOverpoweredModBlocks.CRYSTAL_DIMENSION_PORTAL)
 				REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
@@ -66,9 +65,15 @@ public class WtopWayTooOverpoweredModItems {
 	public static final DeferredItem<Item> MYTHIC_ESSENCE = register("mythic_essence", Item::new);
 	public static final DeferredItem<Item> MYTHIC_HEART = register("mythic_heart", Item::new);
 	public static final DeferredItem<Item> CRYSTALIAN_FIBER = register("crystalian_fiber", Item::new);
+	public static final DeferredItem<Item> BOOKOF_CRYSTALS = register("bookof_crystals", BookofCrystalsItem::new);
 	public static final DeferredItem<Item> CROOD_BOAT = register("crood_boat", properties -> new BoatItem(WtopWayTooOverpoweredModEntities.CROOD_BOATENTITY.get(), properties));
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BookofCrystalsInventoryCapability(stack), BOOKOF_CRYSTALS.get());
 	}
 }

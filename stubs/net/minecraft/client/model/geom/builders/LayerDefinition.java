@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh with its texture size, baked into a root part.
+// Stand-in for Minecraft's LayerDefinition: baked into a root part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: the parts of a model's mesh; none are added here.
+// Stand-in for Minecraft's MeshDefinition: an empty mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: what a renderer draws an entity from.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

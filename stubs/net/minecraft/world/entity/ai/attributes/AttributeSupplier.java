@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes a creature type is created with.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

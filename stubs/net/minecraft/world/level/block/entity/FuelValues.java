@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FuelValues: asked an item's burn time, posts NeoForge's fuel event with
-// the vanilla value, which is 0 here as no vanilla fuel is named.
+// Stand-in for Minecraft's FuelValues: posts the fuel event, vanilla value 0.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeGrower: names the features a sapling grows; growth is not simulated.
+// Stand-in for Minecraft's TreeGrower: a sapling's features.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps what a block's properties set.
+// Stand-in for Minecraft's BlockBehaviour: keeps its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -25,6 +28,10 @@ public abstract class BlockBehaviour {
 
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	/** A block that occludes stops all light; one that does not lets it through. */

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's BlockState: the one state of a block, reading what its block sets.
+// Stand-in for Minecraft's BlockState: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -18,6 +22,10 @@ public class BlockState {
 
 	public boolean is(TagKey<Block> tag) {
 		return BuiltInRegistries.BLOCK.getTagOrEmpty(tag).contains(block);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public int getLightBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: the type of a worldgen feature's key; no worldgen here.
+// Stand-in for Minecraft's ConfiguredFeature: a type only.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

@@ -1,10 +1,8 @@
 package net.mcreator.wtopwaytoooverpowered.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,9 +13,7 @@ public class ModelBoat extends EntityModel<EntityRenderState> {
 		super(root);
 	}
 
-	/**
-	 * The model's geometry is art that these sources do not hold, so its mesh is empty.
-	 */
+	// The geometry is art that these sources do not hold, so the mesh is empty.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 128, 128);
 	}

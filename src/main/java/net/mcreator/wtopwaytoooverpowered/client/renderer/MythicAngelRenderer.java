@@ -2,8 +2,7 @@ package net.mcreator.wtopwaytoooverpowered.client.renderer;
 
 import net.mcreator.wtopwaytoooverpowered.client.model.ModelParent;
 import net.mcreator.wtopwaytoooverpowered.entity.MythicAngelEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class MythicAngelRenderer extends MobRenderer<MythicAngelEntity, LivingEntityRenderState, ModelParent> {

@@ -2,8 +2,7 @@ package net.mcreator.wtopwaytoooverpowered.client.renderer;
 
 import net.mcreator.wtopwaytoooverpowered.client.model.ModelCustomModel;
 import net.mcreator.wtopwaytoooverpowered.entity.MythicMinionEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class MythicMinionRenderer extends MobRenderer<MythicMinionEntity, LivingEntityRenderState, ModelCustomModel> {

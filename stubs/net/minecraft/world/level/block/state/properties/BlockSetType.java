@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the set a door, trapdoor, button or plate belongs to.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

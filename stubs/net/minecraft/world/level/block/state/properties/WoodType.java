@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: the wood a fence gate is made of.
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -1,0 +1,11 @@
+package net.mcreator.wtopwaytoooverpowered.world.inventory;
+
+import net.mcreator.wtopwaytoooverpowered.init.WtopWayTooOverpoweredModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookofCrystalsGUIlore2Menu extends PlayerInventoryMenu {
+	public BookofCrystalsGUIlore2Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(WtopWayTooOverpoweredModMenus.BOOKOF_CRYSTALS_GU_ILORE_2.get(), id, inv);
+	}
+}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's OverlayTexture: the packed value for no overlay.
-package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 10 << 16;
-}
