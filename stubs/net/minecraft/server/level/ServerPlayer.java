@@ -26,9 +26,9 @@ public class ServerPlayer extends Player {
 
 	public void openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
-		RegistryFriendlyByteBuf extraData = extraDataWriter == null ? null : new RegistryFriendlyByteBuf(Unpooled.buffer());
-		if (extraData != null)
-			extraDataWriter.accept(extraData);
+		RegistryFriendlyByteBuf extraData = null;
+		if (extraDataWriter != null)
+			extraDataWriter.accept(extraData = new RegistryFriendlyByteBuf(Unpooled.buffer()));
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menu.getDisplayName(), extraData);
 	}
 

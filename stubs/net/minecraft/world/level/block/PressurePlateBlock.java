@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PressurePlateBlock: a block kind.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
