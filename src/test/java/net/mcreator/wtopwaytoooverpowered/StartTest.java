@@ -65,7 +65,7 @@ class StartTest {
 		assertEquals(15, state(CRYSTAL_DIMENSION_PORTAL).getLightEmission());
 		assertEquals(10f, COBBLECRONE_STAIR.get().getExplosionResistance());
 		assertEquals(3600000f, REINFORCED_KINGSTONE.get().getExplosionResistance());
-		assertEquals(10f, REINFORCED_KINGSTONE_STAIRS.get().getExplosionResistance());
+		assertEquals(3600000f, REINFORCED_KINGSTONE_STAIRS.get().getExplosionResistance());
 		for (DeferredBlock<Block> block : List.of(CLASS_PANE, CROOD_SLAB, CRONE_SLAB, COBBLECRONE_SLAB, CRONE_BRICK_SLAB, SMOOTH_CRONE_SLAB))
 			assertEquals(0, state(block).getLightBlock(), block.getId().toString());
 		for (DeferredBlock<Block> block : List.of(POWER_ORE, CROOD_PLANKS, CRONE_BRICK, SMOOTH_CRONE, REINFORCED_KINGSTONE))

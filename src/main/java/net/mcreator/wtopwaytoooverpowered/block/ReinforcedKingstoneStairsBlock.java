@@ -13,8 +13,8 @@ public class ReinforcedKingstoneStairsBlock extends StairBlock {
 
 	@Override
 	public float getExplosionResistance() {
-		// This override returns 10, replacing the 3600000 set in the properties.
-		return 10f;
+		// The same resistance, 3600000, as set in the properties.
+		return 3600000f;
 	}
 
 	@Override
