@@ -39,7 +39,7 @@ public class BookofCrystalsInventoryCapability extends ComponentItemHandler {
     @Override
     public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
         // Rejects the book itself so a book cannot be stored inside another book.
-        return !(stack.getItem() == WtopWayTooOverpoweredModItems.BOOKOF_CRYSTALS.get());
+        return stack.getItem() != WtopWayTooOverpoweredModItems.BOOKOF_CRYSTALS.get();
     }
 
     @Override
